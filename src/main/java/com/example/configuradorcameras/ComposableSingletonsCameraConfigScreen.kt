@@ -17,7 +17,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -39,7 +38,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = 399506152,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Ativar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     /**
      * This "Cancelar" button content repeats in five entries, each with its own key, so they are
@@ -50,7 +49,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = -474159450,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Cancelar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     /**
      * A Function2 entry takes no RowScope receiver, so it fits slots such as a dialog title, body
@@ -78,13 +77,13 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = -8517463,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Sim, conectar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-882183065` = composableLambdaInstance(
         key = -882183065,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Cancelar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$2147042626` = composableLambdaInstance(
         key = 2147042626,
@@ -98,13 +97,13 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = -416541078,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Sim, configurar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-1290206680` = composableLambdaInstance(
         key = -1290206680,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Cancelar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$1739019011` = composableLambdaInstance(
         key = 1739019011,
@@ -118,13 +117,13 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = -824564693,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Sim, reiniciar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-1698230295` = composableLambdaInstance(
         key = -1698230295,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Não agora") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$1330995396` = composableLambdaInstance(
         key = 1330995396,
@@ -138,43 +137,43 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = 1140685295,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Abrir Wi-Fi") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-1640611923` = composableLambdaInstance(
         key = -1640611923,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Atualizar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$1780689771` = composableLambdaInstance(
         key = 1780689771,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Cancelar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-2048635538` = composableLambdaInstance(
         key = -2048635538,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Sim, atualizar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$1372666156` = composableLambdaInstance(
         key = 1372666156,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Não agora") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$1838308143` = composableLambdaInstance(
         key = 1838308143,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Sim, reiniciar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$964642541` = composableLambdaInstance(
         key = 964642541,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Cancelar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-301099064` = composableLambdaInstance(
         key = -301099064,
@@ -202,13 +201,13 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = 1430284528,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Formatar em FAT32") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$556618926` = composableLambdaInstance(
         key = 556618926,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Cancelar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-709122679` = composableLambdaInstance(
         key = -709122679,
@@ -232,13 +231,13 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = -2135224032,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Sim, limpar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$845913378` = composableLambdaInstance(
         key = 845913378,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Cancelar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$262629287` = composableLambdaInstance(
         key = 262629287,
@@ -318,7 +317,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
             )
             Text(text = "Aplicar Configurações")
         }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     /**
      * This icon stands alone with no text beside it, so its content description "Atualizar imagem"
@@ -340,13 +339,13 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = 1174220626,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Desbloquear") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-1459362420` = composableLambdaInstance(
         key = -1459362420,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Bloquear") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$1087914437` = composableLambdaInstance(
         key = 1087914437,
@@ -368,7 +367,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = -2031212901,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Aplicar tempo Wi-Fi") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-17782595` = composableLambdaInstance(
         key = -17782595,
@@ -390,7 +389,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = -800865070,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Aplicar SSID") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     /**
      * The label states kilobits per second. The text is all that fixes the unit here.
@@ -405,7 +404,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = 388018195,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Aplicar bitrate") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-1094278544` = composableLambdaInstance(
         key = -1094278544,
@@ -417,7 +416,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = 1576901460,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Aplicar FPS") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-1471049758` = composableLambdaInstance(
         key = -1471049758,
@@ -435,25 +434,25 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = -1164562248,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Aplicar") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$24321017` = composableLambdaInstance(
         key = 24321017,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Verificar atualizações") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$1080348720` = composableLambdaInstance(
         key = 1080348720,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Atualizar agora") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-1529182571` = composableLambdaInstance(
         key = -1529182571,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Aplicar ajustes avançados") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     /**
      * The label states microseconds for the custom exposure value. The unit is conveyed only
@@ -469,19 +468,19 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = 1468381953,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Aplicar exposure anti-farol") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$233622207` = composableLambdaInstance(
         key = 233622207,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Aplicar modo contagem noturna") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-562507720` = composableLambdaInstance(
         key = -562507720,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Aplicar perfil recomendado") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$571589075` = composableLambdaInstance(
         key = 571589075,
@@ -511,7 +510,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         key = -1234543242,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Aplicar valores customizados") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     /**
      * The firmware update button content combines a SystemUpdateAlt icon, with no description, and
@@ -528,7 +527,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
             )
             Text(text = "Iniciar atualização de firmware")
         }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     /**
      * The reboot button content. The confirmation dialog texts for this action are defined in the
@@ -545,7 +544,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
             )
             Text(text = "Reiniciar câmera")
         }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     /**
      * The button that leads to the settings-clearing action. Its label matches the dialog title
@@ -562,7 +561,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
             )
             Text(text = "Limpar configurações da câmera")
         }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     /**
      * Same icon-only refresh content as the entry above, with the same description, kept as a
@@ -589,7 +588,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
             )
             Text(text = "Voltar")
         }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     /**
      * The icon repeats the adjacent text as its content description, the same way as the Voltar
@@ -606,13 +605,13 @@ object `ComposableSingletons$CameraConfigScreenKt` {
             )
             Text(text = "Atualizar")
         }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$363038201` = composableLambdaInstance(
         key = 363038201,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Formatar cartão em FAT32") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     /**
      * This play icon has no text beside it, so "Abrir gravação" is its only accessible label.
@@ -654,13 +653,13 @@ object `ComposableSingletons$CameraConfigScreenKt` {
             )
             Text(text = "Capturar foto")
         }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     internal val `lambda$-1718219948` = composableLambdaInstance(
         key = -1718219948,
         tracked = false,
         @Composable { _: RowScope -> Text(text = "Abrir visada") }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     /**
      * This entry uses 6 dp end padding, while the other icon-and-text entries use 4 dp, so the gap
@@ -677,5 +676,5 @@ object `ComposableSingletons$CameraConfigScreenKt` {
             )
             Text(text = "Confirmar visada")
         }
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).cast<Function3<RowScope, Composer, Int, Unit>>()
 }

@@ -24,7 +24,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -40,7 +39,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     internal val `lambda$1049494122`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         1049494122, false) @Composable { _: RowScope ->
             Text("Atualizar agora")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     /**
      * RowScope lambdas fill row-shaped content slots. The RowScope parameter is ignored and the
      * children are laid out left to right.
@@ -48,7 +47,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     internal val `lambda$-1798892308`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1798892308, false) @Composable { _: RowScope ->
             Text("Depois")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     /**
      * A content slot with no receiver, used for a dialog title. Only the text style separates it
      * from the plain labels below.
@@ -67,7 +66,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
             // This 8 dp gap keeps the icon and label apart. The back-arrow rows below use 4 dp.
             Spacer(Modifier.width(8.dp))
             Text("Gerenciar Projetos")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     /**
      * This fills a ColumnScope slot but lays out a single full-width Row, padded 16 dp, with 12 dp
      * between the icon and the text block.
@@ -92,7 +91,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
                     )
                 }
             }
-    } as @Composable ColumnScope.() -> Unit
+    }.cast<@Composable ColumnScope.() -> Unit>()
     /**
      * fillMaxSize together with Arrangement.Center and CenterHorizontally centers the title and
      * subtitle as one block inside whatever surface hosts this slot.
@@ -110,7 +109,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
                     style = MaterialTheme.typography.bodyMedium
                 )
             }
-    } as @Composable ColumnScope.() -> Unit
+    }.cast<@Composable ColumnScope.() -> Unit>()
     /**
      * Same layout as the camera entry above, with different texts. A change to one does not reach
      * the other.
@@ -128,7 +127,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
                     style = MaterialTheme.typography.bodyMedium
                 )
             }
-    } as @Composable ColumnScope.() -> Unit
+    }.cast<@Composable ColumnScope.() -> Unit>()
     /**
      * A back label with a 4 dp gap. The same icon, gap and "Voltar" text repeat in several
      * instances below, each with its own key.
@@ -138,11 +137,11 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
             Icon((Icons.AutoMirrored.Filled.ArrowBack),null)
             Spacer(Modifier.width(4.dp))
             Text("Voltar")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$-1296983446`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1296983446, false) @Composable { _: RowScope ->
             Text("OK")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     /**
      * Title slot for the project export dialog. The bank export dialog further down has its own
      * title instance.
@@ -154,11 +153,11 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     internal val `lambda$-2061556141`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -2061556141, false) @Composable { _: RowScope ->
             Text("Continuar")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$825685205`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         825685205, false) @Composable { _: RowScope ->
             Text("Cancelar")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     /**
      * Title of the first confirmation when deleting a local project. The "Confirmação final" title
      * and warning text below belong to a second confirmation step.
@@ -170,11 +169,11 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     internal val `lambda$-982014094`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -982014094, false) @Composable { _: RowScope ->
             Text("Apagar definitivamente")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$1905227252`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         1905227252, false) @Composable { _: RowScope ->
             Text("Cancelar")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$795150009`: @Composable () -> Unit = composableLambdaInstance(
         795150009, false) @Composable {
             Text("Confirmação final")
@@ -189,45 +188,45 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     internal val `lambda$-1647496191`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1647496191, false) @Composable { _: RowScope ->
             Text("Instalado")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$1624362616`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         1624362616, false) @Composable { _: RowScope ->
             Text("Retirado")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$-478090887`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -478090887, false) @Composable { _: RowScope ->
             Text("Bateria")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$1714422906`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         1714422906, false) @Composable { _: RowScope ->
             Text("Sem evento")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$933997046`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         933997046, false) @Composable { _: RowScope ->
             Icon((Icons.AutoMirrored.Filled.ArrowBack),null)
             Spacer(Modifier.width(4.dp))
             Text("Lista de pontos")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$-433662402`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -433662402, false) @Composable { _: RowScope ->
             Text("Trocar imagem da instalação")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$465780941`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         465780941, false) @Composable { _: RowScope ->
             Icon((Icons.AutoMirrored.Filled.ArrowBack),null)
             Spacer(Modifier.width(4.dp))
             Text("Voltar")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$346179678`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         346179678, false) @Composable { _: RowScope ->
             Text("Continuar")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$-881982566`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -881982566, false) @Composable { _: RowScope ->
             Icon((Icons.AutoMirrored.Filled.ArrowBack),null)
             Spacer(Modifier.width(4.dp))
             Text("Voltar")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     /**
      * Here the gap comes from end padding on the icon, not from a Spacer.
      */
@@ -235,7 +234,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
         1118489259, false) @Composable { _: RowScope ->
             Icon((Icons.Filled.Add),null,Modifier.padding(end = 4.dp))
             Text("Adicionar Novo Ponto")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     /**
      * Label slot for the point name or code field. The next instance supplies its example text.
      */
@@ -250,19 +249,19 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     internal val `lambda$667867563`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         667867563, false) @Composable { _: RowScope ->
             Text("Troca bateria")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$-1124761630`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1124761630, false) @Composable { _: RowScope ->
             Text("Retirada")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$-40275568`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -40275568, false) @Composable { _: RowScope ->
             Text("Registrar ocorrência")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$-81246250`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -81246250, false) @Composable { _: RowScope ->
             Text("Fechar")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     /**
      * A separate "Nome do Ponto" label from the one above, used with the "Local" label and the
      * Cancelar/Adicionar pair that follow.
@@ -278,11 +277,11 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     internal val `lambda$-230382556`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -230382556, false) @Composable { _: RowScope ->
             Text("Cancelar")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$-1948335337`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1948335337, false) @Composable { _: RowScope ->
             Text("Adicionar")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     /**
      * This icon stands alone with no text beside it, so it carries "Fechar mapa" as its content
      * description for accessibility.
@@ -314,27 +313,27 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     internal val `lambda$-1556829753`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1556829753, false) @Composable { _: RowScope ->
             Text("Troca bateria", maxLines = 1)
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$1808263088`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         1808263088, false) @Composable { _: RowScope ->
             Text("Retirada", maxLines = 1)
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$-1040750037`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1040750037, false) @Composable { _: RowScope ->
             Text("Registrar ocorrência")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$241867584`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         241867584, false) @Composable { _: RowScope ->
             Text("Fechar")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$401904933`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         401904933, false) @Composable { _: RowScope ->
             Text("Principal")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$-373884880`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -373884880, false) @Composable { _: RowScope ->
             Text("Principal")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     /**
      * An icon with no text beside it, so the description "Ir para minha localização" is the only
      * name a screen reader announces.
@@ -348,15 +347,15 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
             Icon((Icons.AutoMirrored.Filled.ArrowBack),null)
             Spacer(Modifier.width(4.dp))
             Text("Voltar")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$-1885032055`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1885032055, false) @Composable { _: RowScope ->
             Text("Concluído")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$-665792308`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -665792308, false) @Composable { _: RowScope ->
             Text("OK")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$1059162597`: @Composable () -> Unit = composableLambdaInstance(
         1059162597, false) @Composable {
             Text("Exportação do Banco Local")
@@ -364,7 +363,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     internal val `lambda$-899884763`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -899884763, false) @Composable { _: RowScope ->
             Text("OK")
-    } as @Composable RowScope.() -> Unit
+    }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$83844780`: @Composable () -> Unit = composableLambdaInstance(
         83844780, false) @Composable {
             Text("Resultado da Exportação")
