@@ -62,7 +62,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
      */
     internal val `lambda$2065884430`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         2065884430, false) @Composable { _: RowScope ->
-            Icon((Icons.Filled.CloudSync),null)
+            Icon(Icons.Filled.CloudSync, null)
             // This 8 dp gap keeps the icon and label apart. The back-arrow rows below use 4 dp.
             Spacer(Modifier.width(8.dp))
             Text("Gerenciar Projetos")
@@ -73,12 +73,12 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
      */
     internal val `lambda$109281945`: @Composable ColumnScope.() -> Unit = composableLambdaInstance(
         109281945, false) @Composable { _: ColumnScope ->
-            Row((Modifier.fillMaxWidth()).padding(16.dp),
+            Row(Modifier.fillMaxWidth().padding(16.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // A fixed 32 dp icon, so only the text column changes width.
-                Icon((Icons.AutoMirrored.Filled.ViewList),null,Modifier.size(32.dp))
+                Icon(Icons.AutoMirrored.Filled.ViewList, null, Modifier.size(32.dp))
                 // weight(1f) gives the text column all the width the icon leaves over. A long
                 // description then wraps instead of pushing the icon off the row.
                 Column(Modifier.weight(1f)) {
@@ -134,7 +134,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
      */
     internal val `lambda$-1898840279`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1898840279, false) @Composable { _: RowScope ->
-            Icon((Icons.AutoMirrored.Filled.ArrowBack),null)
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
             Spacer(Modifier.width(4.dp))
             Text("Voltar")
     }.cast<@Composable RowScope.() -> Unit>()
@@ -203,7 +203,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$933997046`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         933997046, false) @Composable { _: RowScope ->
-            Icon((Icons.AutoMirrored.Filled.ArrowBack),null)
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
             Spacer(Modifier.width(4.dp))
             Text("Lista de pontos")
     }.cast<@Composable RowScope.() -> Unit>()
@@ -213,7 +213,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$465780941`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         465780941, false) @Composable { _: RowScope ->
-            Icon((Icons.AutoMirrored.Filled.ArrowBack),null)
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
             Spacer(Modifier.width(4.dp))
             Text("Voltar")
     }.cast<@Composable RowScope.() -> Unit>()
@@ -223,7 +223,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     }.cast<@Composable RowScope.() -> Unit>()
     internal val `lambda$-881982566`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -881982566, false) @Composable { _: RowScope ->
-            Icon((Icons.AutoMirrored.Filled.ArrowBack),null)
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
             Spacer(Modifier.width(4.dp))
             Text("Voltar")
     }.cast<@Composable RowScope.() -> Unit>()
@@ -232,7 +232,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
      */
     internal val `lambda$1118489259`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         1118489259, false) @Composable { _: RowScope ->
-            Icon((Icons.Filled.Add),null,Modifier.padding(end = 4.dp))
+            Icon(Icons.Filled.Add, null, Modifier.padding(end = 4.dp))
             Text("Adicionar Novo Ponto")
     }.cast<@Composable RowScope.() -> Unit>()
     /**
@@ -288,7 +288,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
      */
     internal val `lambda$-226613423`: @Composable () -> Unit = composableLambdaInstance(
         -226613423, false) @Composable {
-            Icon((Icons.Filled.Close),("Fechar mapa"),Modifier.padding(8.dp))
+            Icon(Icons.Filled.Close, "Fechar mapa", Modifier.padding(8.dp))
     } as @Composable () -> Unit
     /**
      * This must stay declared after the close icon it uses. Properties of an object are
@@ -340,11 +340,11 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
      */
     internal val `lambda$-1746770675`: @Composable () -> Unit = composableLambdaInstance(
         -1746770675, false) @Composable {
-            Icon((Icons.Filled.MyLocation),("Ir para minha localização"))
+            Icon(Icons.Filled.MyLocation, "Ir para minha localização")
     } as @Composable () -> Unit
     internal val `lambda$1897714142`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         1897714142, false) @Composable { _: RowScope ->
-            Icon((Icons.AutoMirrored.Filled.ArrowBack),null)
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
             Spacer(Modifier.width(4.dp))
             Text("Voltar")
     }.cast<@Composable RowScope.() -> Unit>()
