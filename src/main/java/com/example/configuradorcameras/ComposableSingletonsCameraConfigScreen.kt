@@ -41,7 +41,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
     ).cast<Function3<RowScope, Composer, Int, Unit>>()
 
     /**
-     * This "Cancelar" button content repeats in five entries, each with its own key, so they are
+     * This "Cancelar" button content repeats in seven entries, each with its own key, so they are
      * separate instances. Pointing a caller at another entry moves that button into a group with a
      * different key.
      */
